@@ -1,0 +1,58 @@
+package net.mcreator.better_crafting_table.item;
+
+import java.util.List;
+
+import net.mcreator.better_crafting_table.init.BetterCraftingTableModBlocks;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+/**
+ * Obsidian-handle strongblade. It sits between the katana and the greatsword in damage and speed.
+ */
+public class AdamantiteStrongblade1Item extends SwordItem {
+	public AdamantiteStrongblade1Item() {
+		// Anonymous tier. Its repair material is the adamantite block, not the ingot.
+		super(new Tier() {
+			public int m_6609_() {
+				// Durability in uses. The wood-handle variant uses 2400.
+				return 2700;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 40;
+			}
+
+			// Only a full adamantite block repairs this blade.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) BetterCraftingTableModBlocks.ADAMANTITE_BLOCK.get())});
+			}
+		}, 3, -2.6f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Standard tooltip lines come first, then the handle note.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Handle: Obsidian"));
+	}
+}
