@@ -15,7 +15,7 @@ public class CheckAdvProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!new Object() {
+		if (new Object() {
 			public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 				// Server players are checked through their server recipe book; a client-side
 				// player is only checked when its level reports being client-side, and any other

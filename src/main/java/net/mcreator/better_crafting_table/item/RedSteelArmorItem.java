@@ -1,0 +1,71 @@
+package net.mcreator.better_crafting_table.item;
+
+import net.mcreator.better_crafting_table.init.BetterCraftingTableModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The four pieces share one material; the arrays are indexed by the slot, boots first and helmet last.
+ */
+public abstract class RedSteelArmorItem extends ArmorItem {
+	public RedSteelArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 35;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(BetterCraftingTableModItems.RED_STEEL_INGOT.get()));
+			}
+
+			public String m_6082_() {
+				return "red_steel_armor";
+			}
+
+			public float m_6651_() {
+				return 2f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends RedSteelArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+
+	public static class Chestplate extends RedSteelArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+
+	public static class Leggings extends RedSteelArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+
+	public static class Boots extends RedSteelArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.19.2 / Forge 43 API: see README.md.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

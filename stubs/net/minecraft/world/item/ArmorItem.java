@@ -1,0 +1,28 @@
+// Stand-in for the Minecraft 1.19.2 / Forge 43 API: see README.md.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final EquipmentSlot slot;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.m_41499_(material.m_7366_(slot)));
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public EquipmentSlot m_40402_() {
+		return slot;
+	}
+
+	public int m_40404_() {
+		return material.m_7365_(slot);
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return material.m_6230_().test(repair);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft 1.19.2 / Forge 43 API: see README.md.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		f_41373_.put(block, this);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.19.2 / Forge 43 API: see README.md.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest {
+	public abstract boolean test(BlockState state);
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Minecraft 1.19.2 / Forge 43 API: see README.md.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>();
+	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>();
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>();
+	public static final IForgeRegistry<Potion> POTIONS = new ForgeRegistry<>();
+}
