@@ -3,6 +3,7 @@
 package example;
 
 import java.util.Map;
+import java.util.function.Supplier;
 
 import net.mcreator.better_crafting_table.BetterCraftingTableMod;
 import net.mcreator.better_crafting_table.init.BetterCraftingTableModBlocks;
@@ -31,7 +32,7 @@ public class TableSession {
 		level.m_7731_(pos, table.m_49966_(), 3);
 		table.m_6227_(table.m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
 		System.out.println("The player uses the better crafting table: " + player.f_36096_.getClass().getSimpleName() + " opens");
-		Map<Integer, Slot> slots = ((java.util.function.Supplier<Map<Integer, Slot>>) player.f_36096_).get();
+		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
 		System.out.println("A wooden stick in slot 0, iron blocks in slots 6, 12, 18 and 24");
 		slots.get(0).m_5852_(new ItemStack(BetterCraftingTableModItems.WOODEN_STICK.get()));
 		for (int slot : new int[]{6, 12, 18, 24})

@@ -63,13 +63,13 @@ public class ModLoader {
 		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES,
 				ForgeRegistries.MENU_TYPES, ForgeRegistries.POTIONS))
 			modBus.post(new RegisterEvent(registry));
-		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		List<Runnable> commonWork = new ArrayList<>();
 		modBus.post(new FMLCommonSetupEvent(commonWork));
 		commonWork.forEach(Runnable::run);
 		List<Runnable> clientWork = new ArrayList<>();
 		modBus.post(new FMLClientSetupEvent(clientWork));
 		clientWork.forEach(Runnable::run);
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYER_DEFINITIONS));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(ENTITY_RENDERERS));
 	}

@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class CraftingTableTest {
 	private static final BlockPos POS = new BlockPos(4, 64, 4);
 	private static final int[] STRONGBLADE_BLOCKS = {6, 12, 18}, STRONGBLADE_INGOTS = {2, 7, 10, 11, 24};
-	private static final int[] GREATSWORD_BLOCKS = {6, 12, 18, 24}, GREATSWORD_INGOTS = {2, 7, 10, 11, 13, 17, 19, 23};
+	private static final int[] DIAGONAL = {6, 12, 18, 24}, GREATSWORD_INGOTS = {2, 7, 10, 11, 13, 17, 19, 23};
 	private static final int[] NONE = {};
 
 	record Material(String name, ItemLike block, ItemLike ingot) {
@@ -90,14 +90,14 @@ class CraftingTableTest {
 	}
 
 	// Lays the grid out one slot after another in a newly opened table and gives what slot 25 holds.
-	private static Map<Integer, Slot> lay(Map<Integer, ItemLike> grid, int count) {
+	private static Map<Integer, Slot> lay(Map<Integer, ItemLike> grid) {
 		Map<Integer, Slot> slots = slots(useTable(newPlayer()));
-		grid.forEach((slot, item) -> slots.get(slot).m_5852_(new ItemStack(item, count)));
+		grid.forEach((slot, item) -> slots.get(slot).m_5852_(new ItemStack(item)));
 		return slots;
 	}
 
 	private static Item craft(Map<Integer, ItemLike> grid) {
-		return lay(grid, 1).get(25).m_7993_().m_41720_();
+		return lay(grid).get(25).m_7993_().m_41720_();
 	}
 
 	private static Item item(String path) {
@@ -121,32 +121,29 @@ class CraftingTableTest {
 		assertInstanceOf(CraftingScreen.class, screen).m_6305_(new PoseStack(), 0, 0, 0f);
 	}
 
-	@Test
-	void everyStrongbladeComesFromItsMaterialWithEitherHandle() {
+	private static void assertEveryMaterialWithEitherHandle(String family, List<Material> materials, int[] blockSlots, int[] ingotSlots) {
 		for (Material material : materials)
 			for (ItemLike handle : handles()) {
-				String id = material.name() + "_strongblade" + (handle == handles()[1] ? "_1" : "");
-				assertSame(item(id), craft(layout(handle, material.block(), STRONGBLADE_BLOCKS, material.ingot(), STRONGBLADE_INGOTS)), id);
+				String id = material.name() + "_" + family + (handle == handles()[1] ? "_1" : "");
+				assertSame(item(id), craft(layout(handle, material.block(), blockSlots, material.ingot(), ingotSlots)), id);
 			}
+	}
+
+	@Test
+	void everyStrongbladeComesFromItsMaterialWithEitherHandle() {
+		assertEveryMaterialWithEitherHandle("strongblade", materials, STRONGBLADE_BLOCKS, STRONGBLADE_INGOTS);
 	}
 
 	@Test
 	void everyGreatswordComesFromItsMaterialWithEitherHandle() {
-		for (Material material : materials)
-			for (ItemLike handle : handles()) {
-				String id = material.name() + "_greatsword" + (handle == handles()[1] ? "_1" : "");
-				assertSame(item(id), craft(layout(handle, material.block(), GREATSWORD_BLOCKS, material.ingot(), GREATSWORD_INGOTS)), id);
-			}
+		assertEveryMaterialWithEitherHandle("greatsword", materials, DIAGONAL, GREATSWORD_INGOTS);
 	}
 
+	// A diagonal of blocks under the handle; the table has no netherite katana recipe.
 	@Test
 	void katanasComeFromABlockDiagonal() {
-		for (Material material : materials)
-			for (ItemLike handle : handles()) {
-				String id = material.name() + "_katana" + (handle == handles()[1] ? "_1" : "");
-				Item expected = material.name().equals("netherite") ? Items.f_41852_ : item(id);
-				assertSame(expected, craft(layout(handle, material.block(), GREATSWORD_BLOCKS, null, NONE)), id);
-			}
+		assertEveryMaterialWithEitherHandle("katana", materials.stream().filter(material -> !material.name().equals("netherite")).toList(), DIAGONAL,
+				NONE);
 	}
 
 	@Test
@@ -172,13 +169,13 @@ class CraftingTableTest {
 		Material iron = materials.get(0);
 		ItemLike stick = BetterCraftingTableModItems.WOODEN_STICK.get();
 		assertSame(Items.f_41852_, craft(layout(stick, iron.block(), new int[]{6, 12, 18}, iron.ingot(), new int[]{2, 7})));
-		Map<Integer, Slot> slots = lay(layout(stick, iron.block(), STRONGBLADE_BLOCKS, iron.ingot(), STRONGBLADE_INGOTS), 1);
+		Map<Integer, Slot> slots = lay(layout(stick, iron.block(), STRONGBLADE_BLOCKS, iron.ingot(), STRONGBLADE_INGOTS));
 		slots.get(24).m_5852_(ItemStack.f_41583_);
 		assertTrue(slots.get(25).m_7993_().m_41619_(), "an output that no longer matches is cleared");
 		Map<Integer, ItemLike> strayStrongblade = layout(stick, iron.block(), STRONGBLADE_BLOCKS, iron.ingot(), STRONGBLADE_INGOTS);
 		strayStrongblade.put(4, Items.f_42532_);
 		assertSame(Items.f_41852_, craft(strayStrongblade), "strongblade with a stray item");
-		Map<Integer, ItemLike> strayKatana = layout(stick, iron.block(), GREATSWORD_BLOCKS, null, NONE);
+		Map<Integer, ItemLike> strayKatana = layout(stick, iron.block(), DIAGONAL, null, NONE);
 		strayKatana.put(1, Items.f_42532_);
 		assertSame(Items.f_41852_, craft(strayKatana), "katana with a stray item");
 	}
@@ -186,24 +183,26 @@ class CraftingTableTest {
 	@Test
 	void takingTheOutputUsesTheGridAndClosingGivesTheGridBack() {
 		Material gold = materials.get(1);
-		Map<Integer, Slot> slots = lay(layout(BetterCraftingTableModItems.WOODEN_STICK.get(), gold.block(), STRONGBLADE_BLOCKS, gold.ingot(), STRONGBLADE_INGOTS), 2);
+		ServerPlayer player = useTable(newPlayer());
+		Map<Integer, Slot> slots = slots(player);
+		layout(BetterCraftingTableModItems.WOODEN_STICK.get(), gold.block(), STRONGBLADE_BLOCKS, gold.ingot(), STRONGBLADE_INGOTS)
+				.forEach((slot, item) -> slots.get(slot).m_5852_(new ItemStack(item, 2)));
 		Slot output = slots.get(25);
 		assertFalse(output.m_5857_(new ItemStack(Items.f_42416_)), "nothing can be placed in the output");
 		ItemStack taken = output.m_6201_(1);
-		output.m_142406_(null, taken);
+		output.m_142406_(player, taken);
 		assertSame(item("gold_strongblade"), taken.m_41720_());
 		for (int slot : new int[]{0, 2, 6, 7, 10, 11, 12, 18, 24})
 			assertEquals(1, slots.get(slot).m_7993_().m_41613_(), "slot " + slot);
 		assertSame(item("gold_strongblade"), output.m_7993_().m_41720_(), "the grid still holds one more");
-		ServerPlayer player = (ServerPlayer) ((CraftingMenu) useTable(newPlayer()).f_36096_).entity;
-		Map<Integer, Slot> open = slots(player);
-		open.get(0).m_5852_(new ItemStack(BetterCraftingTableModItems.WOODEN_STICK.get()));
-		open.get(13).m_5852_(new ItemStack(Items.f_42416_, 5));
-		open.get(25).m_5852_(new ItemStack(Items.f_42415_));
+		slots.get(13).m_5852_(new ItemStack(Items.f_42416_, 5));
 		player.m_6915_();
-		assertSame(BetterCraftingTableModItems.WOODEN_STICK.get(), player.m_150109_().m_8020_(0).m_41720_());
-		assertEquals(5, player.m_150109_().m_8020_(1).m_41613_());
-		assertTrue(player.m_150109_().m_8020_(2).m_41619_(), "the output is not given");
+		Map<Item, Integer> given = new HashMap<>();
+		for (int slot = 0; slot < 36; slot++)
+			given.merge(player.m_150109_().m_8020_(slot).m_41720_(), player.m_150109_().m_8020_(slot).m_41613_(), Integer::sum);
+		given.remove(Items.f_41852_);
+		assertEquals(Map.of(BetterCraftingTableModItems.WOODEN_STICK.get(), 1, gold.ingot().m_5456_(), 5, gold.block().m_5456_(), 3, Items.f_42416_, 5), given,
+				"the grid comes back, the output does not");
 	}
 
 	@Test
