@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
 	// Nothing is drawn here, but a texture that is not on the class path fails.
-	public static void setShaderTexture(int unit, ResourceLocation texture) {
+	public static void m_157456_(int unit, ResourceLocation texture) {
 		if (RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
 			throw new IllegalStateException("Missing texture " + texture);
 	}

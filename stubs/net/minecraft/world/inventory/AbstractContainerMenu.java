@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -17,6 +18,10 @@ public abstract class AbstractContainerMenu {
 		f_38839_.add(slot);
 		return slot;
 	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
 
 	// The stand-in has no client connection to send the menu's state to.
 	public void m_38946_() {

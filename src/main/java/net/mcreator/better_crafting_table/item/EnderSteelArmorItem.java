@@ -1,6 +1,8 @@
 package net.mcreator.better_crafting_table.item;
 
 import net.mcreator.better_crafting_table.init.BetterCraftingTableModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -25,6 +27,10 @@ public abstract class EnderSteelArmorItem extends ArmorItem {
 
 			public int m_6646_() {
 				return 20;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
 			}
 
 			public Ingredient m_6230_() {

@@ -81,6 +81,17 @@ public class CraftingMenu extends AbstractContainerMenu implements Supplier<Map<
 	}
 
 	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	// A shift-click moves nothing, so the output can't be taken that way.
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.19.2 / Forge 43 API: see README.md.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}
