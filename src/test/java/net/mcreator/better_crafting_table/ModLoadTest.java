@@ -82,8 +82,7 @@ class ModLoadTest {
 			assertEquals(List.of("Handle: Obsidian"), tooltip(obsidian), path + "_1");
 			assertTrue(obsidian.m_41462_() > sword.m_41462_(), path + " durability");
 			assertTrue(sword.m_43299_() > 3 && obsidian.m_43299_() > 3, path + " damage");
-			// The first commit's wood-handle diamond strongblade has no repair ingredient.
-			assertEquals(!path.equals("diamond_strongblade"), repairedBy(sword, repairs.get(material)), path + " repair");
+			assertTrue(repairedBy(sword, repairs.get(material)), path + " repair");
 			assertTrue(repairedBy(obsidian, repairs.get(material)), path + "_1 repair");
 			assertTrue(!repairedBy(sword, List.of(MOD + ":ruby")), path + " repaired by ruby");
 		}

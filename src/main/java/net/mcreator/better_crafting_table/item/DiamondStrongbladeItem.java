@@ -11,6 +11,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 
 /**
  * Wood-handle diamond strongblade. It shares damage and speed with the obsidian-handle variant.
@@ -41,7 +42,7 @@ public class DiamondStrongbladeItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.f_43901_;
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50090_)});
 			}
 		}, 3, -2.6f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
