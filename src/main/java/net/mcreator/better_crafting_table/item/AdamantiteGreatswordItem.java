@@ -11,7 +11,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -45,7 +44,7 @@ public class AdamantiteGreatswordItem extends SwordItem {
 
 			// Adamantite ingots repair this sword.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) BetterCraftingTableModItems.ADAMANTITE_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(BetterCraftingTableModItems.ADAMANTITE_INGOT.get())});
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

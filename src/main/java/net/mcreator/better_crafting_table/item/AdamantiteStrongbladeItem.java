@@ -11,7 +11,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -44,7 +43,7 @@ public class AdamantiteStrongbladeItem extends SwordItem {
 
 			// Only a full adamantite block repairs this blade.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) BetterCraftingTableModBlocks.ADAMANTITE_BLOCK.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(BetterCraftingTableModBlocks.ADAMANTITE_BLOCK.get())});
 			}
 		}, 3, -2.6f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -42,7 +41,7 @@ public class EnderSteelKatanaItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) BetterCraftingTableModItems.ENDER_STEEL_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(BetterCraftingTableModItems.ENDER_STEEL_INGOT.get())});
 			}
 		}, 3, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
